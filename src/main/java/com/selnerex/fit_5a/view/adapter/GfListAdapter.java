@@ -41,13 +41,13 @@ public class GfListAdapter extends BaseQuickAdapter<QueryPopularMomentBean, Base
                 .setGone(R.id.rv_img_tw, false)
                 .setGone(R.id.rv_img_sp, false);
 
-        // Only the first topic in the JSON array is shown. Malformed JSON throws before the topic
-        // row is made visible, so it stays hidden.
+        // Only the first topic in the JSON array is shown. Malformed JSON or an empty array throws
+        // before the topic row is made visible, so it stays hidden.
         if (StringUtil.isNotBlank(data.getTopicArr())) {
             try {
                 JSONArray jsonArray = new JSONArray(data.getTopicArr());
-                helper.setVisible(R.id.ll_topic, true)
-                        .setText(R.id.tv_topic, jsonArray.getString(0));
+                helper.setText(R.id.tv_topic, jsonArray.getString(0))
+                        .setVisible(R.id.ll_topic, true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
