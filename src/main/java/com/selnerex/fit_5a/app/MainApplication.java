@@ -3,6 +3,9 @@ package com.selnerex.fit_5a.app;
 import android.app.Application;
 import android.content.Context;
 
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
+
 public class MainApplication extends Application {
     private static Context context;
 
@@ -10,6 +13,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        // BaseTool opens the dumbbell workout screen with this cached engine.
+        FlutterEngineCache.getInstance().put("flutter dumb engine", new FlutterEngine(this));
     }
 
     public static Context getContext() {
