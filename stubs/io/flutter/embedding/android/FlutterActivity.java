@@ -13,13 +13,12 @@ import io.flutter.embedding.engine.FlutterEngineCache;
 
 public class FlutterActivity extends Activity {
     private static final String EXTRA_CACHED_ENGINE_ID = "cached_engine_id";
-    private FlutterEngine flutterEngine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String engineId = getIntent().getStringExtra(EXTRA_CACHED_ENGINE_ID);
-        flutterEngine = FlutterEngineCache.getInstance().get(engineId);
+        FlutterEngine flutterEngine = FlutterEngineCache.getInstance().get(engineId);
         if (flutterEngine == null) {
             throw new IllegalStateException("The requested cached FlutterEngine did not exist in the FlutterEngineCache: '"
                     + engineId + "'");
@@ -28,10 +27,6 @@ public class FlutterActivity extends Activity {
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
-    }
-
-    public FlutterEngine getFlutterEngine() {
-        return flutterEngine;
     }
 
     public static class CachedEngineIntentBuilder {
