@@ -3,6 +3,7 @@
 // The UUIDs and the checksum rule are this stand-in's own.
 package com.android.chileaf.fitness;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
@@ -27,6 +28,10 @@ public abstract class FitnessManager<T extends FitnessManagerCallbacks> extends 
         super(context);
         // connect(device) needs manager callbacks: these do nothing until a caller sets its own.
         setManagerCallbacks((T) new FitnessManagerCallbacks() {});
+        // The Nordic library makes its request handler in the first connect(device) only, and
+        // isConnected() or disconnect() fail before it: a connect request that is never sent makes it now.
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter != null) connect(adapter.getRemoteDevice("00:00:00:00:00:00"));
     }
 
     public void setDebug(boolean debug) {

@@ -1,5 +1,11 @@
 package com.android.chileaf;
 
+import static com.android.chileaf.PlayedDumbbell.bytes;
+import static com.android.chileaf.PlayedDumbbell.device;
+import static com.android.chileaf.PlayedDumbbell.gatt;
+import static com.android.chileaf.PlayedDumbbell.idle;
+import static com.android.chileaf.PlayedDumbbell.notifyFrame;
+import static com.android.chileaf.PlayedDumbbell.play;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -9,12 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.android.chileaf.fitness.FitnessManager;
 import com.android.chileaf.fitness.common.FilterScanCallback;
@@ -25,21 +26,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 
 import no.nordicsemi.android.support.v18.scanner.ScanCallback;
 import no.nordicsemi.android.support.v18.scanner.ScanResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class DumbbellManagerTest {
-    private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private final Context context = RuntimeEnvironment.getApplication();
     private final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     private final List<String> seen = new ArrayList<>();
@@ -51,49 +48,12 @@ public class DumbbellManagerTest {
         manager = new DumbbellManager(context);
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private BluetoothDevice device(String address, String name) {
-        BluetoothDevice device = adapter.getRemoteDevice(address);
-        shadowOf(device).setName(name);
-        return device;
-    }
-
-    /** Plays the dumbbell: its service, and a connection it accepts right after connectGatt. */
+    /** Connects the played dumbbell. */
     private BluetoothGatt connectPlayedDumbbell() {
-        BluetoothDevice dumbbell = device("11:22:33:44:55:66", "Dumbbell");
-        BluetoothGattService service = new BluetoothGattService(FitnessManager.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic rx = new BluetoothGattCharacteristic(FitnessManager.RX_UUID, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        rx.addDescriptor(new BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
-        service.addCharacteristic(rx);
-        service.addCharacteristic(new BluetoothGattCharacteristic(FitnessManager.TX_UUID,
-                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        shadowOf(dumbbell).setGattConnectionInterceptor(gatt -> {
-            ShadowBluetoothGatt played = shadowOf(gatt);
-            played.addDiscoverableService(service);
-            played.allowCharacteristicNotification(rx);
-            new Handler(Looper.getMainLooper()).post(() -> played.notifyConnection(dumbbell.getAddress()));
-        });
+        BluetoothDevice dumbbell = play("11:22:33:44:55:66", "Dumbbell", true);
         manager.connect(dumbbell).enqueue();
         idle(2000);
-        return shadowOf(dumbbell).getBluetoothGatts().get(0);
-    }
-
-    private static void notifyFrame(BluetoothGatt gatt, int... frame) {
-        BluetoothGattCharacteristic rx = gatt.getService(FitnessManager.SERVICE_UUID).getCharacteristic(FitnessManager.RX_UUID);
-        byte[] value = new byte[frame.length];
-        for (int i = 0; i < frame.length; i++) value[i] = (byte) frame[i];
-        rx.setValue(value);
-        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, rx);
-        idle(10);
-    }
-
-    private static byte[] bytes(int... values) {
-        byte[] out = new byte[values.length];
-        for (int i = 0; i < values.length; i++) out[i] = (byte) values[i];
-        return out;
+        return gatt(dumbbell);
     }
 
     private final FilterScanCallback recorder = new FilterScanCallback() {

@@ -3,6 +3,8 @@ package com.selnerex.fit_5a.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.selnerex.fit_5a.conpoment.view.PopupWindowLanYan;
+
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 
@@ -15,6 +17,8 @@ public class MainApplication extends Application {
         context = getApplicationContext();
         // BaseTool opens the dumbbell workout screen with this cached engine.
         FlutterEngineCache.getInstance().put("flutter dumb engine", new FlutterEngine(this));
+        // The dumbbell manager that the workout screen connects and drives.
+        PopupWindowLanYan.initManager(this);
     }
 
     public static Context getContext() {

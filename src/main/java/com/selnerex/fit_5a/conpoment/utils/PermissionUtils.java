@@ -135,11 +135,11 @@ public class PermissionUtils {
             for (int i = 0; i < permissionList.length; i++) {
                 String perssion = perssionMap.get(permissionList[i]);
                 if (perssion != null) {
-                    permsBuilder.append(perssion);
-                    // The separator is appended only when the item is not the last in the list.
-                    if (i < permissionList.length - 1) {
+                    // The separator goes before every named item but the first.
+                    if (permsBuilder.length() > 0) {
                         permsBuilder.append("、");
                     }
+                    permsBuilder.append(perssion);
                 }
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -297,7 +297,7 @@ public class DumbFlutterActivity extends FlutterActivity {
 
                                 // The argument is a device name from the list returned by
                                 // startConnectBle. A name not in the map looks up null.
-                                dumbManager.connect(mapBluetoothAddress.get((String) call.arguments));
+                                dumbManager.connect(mapBluetoothAddress.get((String) call.arguments)).enqueue();
                             }
                         }).start();
                         break;
