@@ -24,7 +24,6 @@ public class BaseTool {
         Log.d("BaseTool", "momentBean====mContext===" + activity.getClass().getName());
 
         if (momentBean != null && !momentBean.getDeviceTypeId().equals("10")) {
-            // Here the IDs are sent as strings, unlike the Flutter branch.
             IntentUtils.getInstence().intent(activity, JiaoXueSpXpActivity.class,
                     "momentId", "" + momentBean.getMomentId(),
                     "publisherId", "" + momentBean.getPublisherId());

@@ -3,44 +3,27 @@ package com.selnerex.fit_5a.conpoment.utils;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.selnerex.fit_5a.api.RetrofitUtil;
 import com.selnerex.fit_5a.base.PostUser.SportLogInfo;
 import com.selnerex.fit_5a.base.PostUser.SportLogInfo.DetailsBean;
 import com.selnerex.fit_5a.base.PostUser.SportLogInfo.DetailsBean.LogsBean;
-import com.selnerex.fit_5a.stubs.server.AppServer;
+import com.selnerex.fit_5a.stubs.server.LocalServer;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestUtilsTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new AppServer(0).start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedUtils.FILE, Context.MODE_PRIVATE).edit()
-                .putString(RetrofitUtil.SERVER_URL, "http://127.0.0.1:" + server.port() + "/")
-                .putString("user_id", "7")
-                .commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final LocalServer localServer = new LocalServer();
 
     /** Runs the main looper until the answer has come, for at most 10 seconds. */
     private static String await(AtomicReference<String> answer) throws InterruptedException {
@@ -67,7 +50,7 @@ public class HttpRequestUtilsTest {
 
         HttpRequestUtils.psotUserSportLog(log, id::set);
 
-        JsonObject stored = server.sportLog(await(id));
+        JsonObject stored = localServer.get().sportLog(await(id));
         assertEquals(new Gson().toJsonTree(log), stored);
         assertEquals("20", stored.getAsJsonObject("details").getAsJsonArray("logs").get(1)
                 .getAsJsonObject().get("count").getAsString());
@@ -78,22 +61,22 @@ public class HttpRequestUtilsTest {
         AtomicReference<String> liked = new AtomicReference<>();
         HttpRequestUtils.postLike_gf("5", "9", liked::set);
         assertEquals("0", await(liked));
-        assertEquals(1, server.likeCount("5"));
+        assertEquals(1, localServer.get().likeCount("5"));
 
         AtomicReference<String> again = new AtomicReference<>();
         HttpRequestUtils.postLike_gf("5", "9", again::set);
         assertEquals("1", await(again));
-        assertEquals(1, server.likeCount("5"));
+        assertEquals(1, localServer.get().likeCount("5"));
 
         AtomicReference<String> unliked = new AtomicReference<>();
         HttpRequestUtils.postLikeCancel_gf("5", "9", unliked::set);
         assertEquals("0", await(unliked));
-        assertEquals(0, server.likeCount("5"));
+        assertEquals(0, localServer.get().likeCount("5"));
     }
 
     @Test
     public void sportLogAnswersBlankWhenTheServerIsGone() throws Exception {
-        server.stop();
+        localServer.get().stop();
         AtomicReference<String> id = new AtomicReference<>();
 
         HttpRequestUtils.psotUserSportLog(new SportLogInfo(), id::set);

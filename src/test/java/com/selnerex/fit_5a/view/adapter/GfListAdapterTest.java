@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -14,11 +13,9 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selnerex.fit_5a.R;
-import com.selnerex.fit_5a.api.RetrofitUtil;
-import com.selnerex.fit_5a.conpoment.utils.SharedUtils;
 import com.selnerex.fit_5a.databinding.IncludeTitlebarCommonBinding;
 import com.selnerex.fit_5a.entity.QueryPopularMomentBean;
-import com.selnerex.fit_5a.stubs.server.AppServer;
+import com.selnerex.fit_5a.stubs.server.LocalServer;
 import com.selnerex.fit_5a.view.activity.home.WebViewActivity_Gf;
 
 import java.util.List;
@@ -28,29 +25,24 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GfListAdapterTest {
-    private AppServer server;
+    @Rule
+    public final LocalServer localServer = new LocalServer();
 
     @Before
-    public void startServer() throws Exception {
+    public void runServerCallsAtOnce() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new AppServer(0).start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedUtils.FILE, Context.MODE_PRIVATE).edit()
-                .putString(RetrofitUtil.SERVER_URL, "http://127.0.0.1:" + server.port() + "/")
-                .putString("user_id", "7")
-                .commit();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void resetServerCalls() {
         RxJavaPlugins.reset();
     }
 
@@ -105,12 +97,12 @@ public class GfListAdapterTest {
         AdapterHost host = show("[{momentId:'5',publisherId:'9',likeCount:'12',favoriteCount:'3',isLike:false,isFavorite:false}]");
 
         tap(host, 0, R.id.ll_xihuan);
-        assertEquals(1, server.likeCount("5"));
+        assertEquals(1, localServer.get().likeCount("5"));
         assertEquals("13", host.text(0, R.id.tv_xihuan));
         assertEquals(R.drawable.ic_celect_xh_yes, host.icon(0, R.id.iv_xihuan));
 
         tap(host, 0, R.id.ll_xihuan);
-        assertEquals(0, server.likeCount("5"));
+        assertEquals(0, localServer.get().likeCount("5"));
         assertEquals("12", host.text(0, R.id.tv_xihuan));
         assertEquals(R.drawable.icon_xin_99_d, host.icon(0, R.id.iv_xihuan));
 
@@ -135,7 +127,7 @@ public class GfListAdapterTest {
         tap(host, 1, R.id.ll_xihuan);
         assertEquals("12", host.text(1, R.id.tv_xihuan));
         assertEquals(R.drawable.icon_xin_99_d, host.icon(1, R.id.iv_xihuan));
-        assertEquals(1, server.likeCount("5"));
+        assertEquals(1, localServer.get().likeCount("5"));
     }
 
     @Test

@@ -25,11 +25,10 @@ import android.content.Intent;
 
 import com.android.chileaf.DumbbellManager;
 import com.google.gson.JsonObject;
-import com.selnerex.fit_5a.api.RetrofitUtil;
 import com.selnerex.fit_5a.conpoment.utils.SharedUtils;
 import com.selnerex.fit_5a.conpoment.view.PopupWindowLanYan;
 import com.selnerex.fit_5a.entity.TeachingMomentBean;
-import com.selnerex.fit_5a.stubs.server.AppServer;
+import com.selnerex.fit_5a.stubs.server.LocalServer;
 import com.selnerex.fit_5a.util.BaseTool;
 import com.selnerex.fit_5a.util.JiaoXueSpActivity;
 
@@ -46,6 +45,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +62,8 @@ public class DumbFlutterActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final DartExecutor dart = FlutterEngineCache.getInstance().get("flutter dumb engine").getDartExecutor();
     private final List<ActivityController<DumbFlutterActivity>> opened = new ArrayList<>();
-    private AppServer server;
+    @Rule
+    public final LocalServer localServer = new LocalServer();
     private DumbFlutterActivity activity;
     private BluetoothDevice dumbbell;
 
@@ -73,10 +74,8 @@ public class DumbFlutterActivityTest {
         PopupWindowLanYan.initManager(app);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(app).grantPermissions(JiaoXueSpActivity.PERMISSIONS);
-        server = new AppServer(0).start();
         app.getSharedPreferences(SharedUtils.FILE, Context.MODE_PRIVATE).edit()
-                .putString(RetrofitUtil.SERVER_URL, "http://127.0.0.1:" + server.port() + "/")
-                .putString("token", "t-1").putString("user_id", "7").putString("user_weight", "60")
+                .putString("token", "t-1").putString("user_weight", "60")
                 .commit();
     }
 
@@ -85,7 +84,6 @@ public class DumbFlutterActivityTest {
         for (ActivityController<DumbFlutterActivity> controller : opened) {
             controller.destroy();
         }
-        server.stop();
     }
 
     /** Opens the workout screen as the app does: BaseTool.intentActivity from a lesson screen. */
@@ -215,7 +213,7 @@ public class DumbFlutterActivityTest {
         AtomicReference<Intent> result = new AtomicReference<>();
         await(() -> result.updateAndGet(r -> r != null ? r : shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(YaLingActivity_3.class.getName(), result.get().getComponent().getClassName());
-        JsonObject log = server.sportLog(result.get().getStringExtra("data_id"));
+        JsonObject log = localServer.get().sportLog(result.get().getStringExtra("data_id"));
         assertEquals("6", log.get("stroke").getAsString());
         assertEquals("12", log.get("calories").getAsString());
         assertEquals(6, log.getAsJsonObject("details").getAsJsonArray("logs").size());
