@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,6 +42,23 @@ public class MineYhqActivityTest {
         return (ScaleTransitionPagerTitleView) ((CommonNavigator) binding.magicIndicator.getChildAt(0)).getChildAt(index);
     }
 
+    /** The tab row as initView leaves it: the selected tab black and bold, the others grey, no underline. */
+    private void assertRowSelects(int selected) {
+        TextView[] tabViews = {binding.tv1, binding.tv2, binding.tv3};
+        View[] underlines = {binding.view1, binding.view2, binding.view3};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i == selected ? Typeface.BOLD : Typeface.NORMAL, tabViews[i].getTypeface().getStyle());
+            assertEquals(i == selected ? 0xFF000000 : 0xFF999999, tabViews[i].getCurrentTextColor());
+            assertEquals(View.INVISIBLE, underlines[i].getVisibility());
+        }
+    }
+
+    @Test
+    public void opensStyledLikePageZero() {
+        assertEquals(0, binding.viewPager.getCurrentItem());
+        assertRowSelects(0);
+    }
+
     @Test
     public void showsTitleAndTabsInOrder() {
         assertEquals("我的优惠券", binding.toolbar.tvTitle.getText().toString());
@@ -58,12 +76,7 @@ public class MineYhqActivityTest {
         binding.rl3.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, binding.viewPager.getCurrentItem());
-        assertEquals(Typeface.BOLD, binding.tv3.getTypeface().getStyle());
-        assertEquals(0xFF000000, binding.tv3.getCurrentTextColor());
-        for (TextView other : new TextView[]{binding.tv1, binding.tv2}) {
-            assertEquals(Typeface.NORMAL, other.getTypeface().getStyle());
-            assertEquals(0xFF999999, other.getCurrentTextColor());
-        }
+        assertRowSelects(2);
     }
 
     @Test
