@@ -1,6 +1,6 @@
 // Stand-in for Flutter's embedding (a host engine, not served). It plays the Dart side of the
 // channels: it keeps what the app sends (method calls, stream events) where a caller can read it,
-// and lets a caller deliver a method call "from Dart", or listen to a stream, as Dart would.
+// and lets a caller deliver a method call "from Dart", or listen to and cancel a stream, as Dart would.
 package io.flutter.embedding.engine.dart;
 
 import io.flutter.plugin.common.EventChannel;
@@ -58,6 +58,11 @@ public class DartExecutor {
             public void endOfStream() {
             }
         });
+    }
+
+    /** Stops listening to a stream as Dart would. */
+    public void cancel(String channel) {
+        streamHandlers.get(channel).onCancel(null);
     }
 
     /** An answer to a delivered call: a value, an error code, or not implemented. */

@@ -30,7 +30,7 @@ public class MyInterceptor implements Interceptor {
 
         Response response ;
         try {
-            response = chain.proceed(request);
+            response = chain.proceed(requestBuilder.build());
         } catch (Exception e) {
             throw e;
         }

@@ -199,6 +199,7 @@ public final class ActivityExerciseRecordBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv11;
       TextView tv11 = ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;

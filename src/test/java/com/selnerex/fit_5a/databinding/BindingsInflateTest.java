@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -24,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
@@ -50,9 +54,12 @@ public class BindingsInflateTest {
             }
             View root = binding.getRoot();
             assertNull(type.getSimpleName(), root.getParent());
+            Set<Object> bound = Collections.newSetFromMap(new IdentityHashMap<>());
             for (Field field : type.getFields()) {
                 Object value = field.get(binding);
                 assertNotNull(type.getSimpleName() + "." + field.getName(), value);
+                // Each field holds its own view, not one looked up under another field's id.
+                assertTrue(type.getSimpleName() + "." + field.getName(), bound.add(value));
                 View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
                 while (view != root && view.getParent() instanceof View) {
                     view = (View) view.getParent();

@@ -70,7 +70,9 @@ public class GfListAdapter extends BaseQuickAdapter<QueryPopularMomentBean, Base
             helper.setVisible(R.id.rv_img_tw, true);
         }
         // Each listener holds this row's item and holder. It is replaced every time the holder is
-        // bound again.
+        // bound again. The holder also keeps its item, so a late server reply changes the row only
+        // while it still shows that item.
+        helper.itemView.setTag(data);
         setOnClickListener(helper, helper.getView(R.id.ll_topic), data, this);
         setOnClickListener(helper, helper.getView(R.id.ll_liuyan), data, this);
         setOnClickListener(helper, helper.getView(R.id.ll_xihuan), data, this);
@@ -115,6 +117,7 @@ public class GfListAdapter extends BaseQuickAdapter<QueryPopularMomentBean, Base
                     if (number.equals("0")) {
                         data.setIsLike(false);
                         data.setLikeCount("" + (Integer.parseInt(data.getLikeCount()) - 1));
+                        if (helper.itemView.getTag() != data) return;
                         helper.setImageResource(R.id.iv_xihuan, R.drawable.icon_xin_99_d);
                         helper.setText(R.id.tv_xihuan, "" + data.getLikeCount());
                     }
@@ -128,6 +131,7 @@ public class GfListAdapter extends BaseQuickAdapter<QueryPopularMomentBean, Base
                     if (number.equals("0")) {
                         data.setIsLike(true);
                         data.setLikeCount("" + (Integer.parseInt(data.getLikeCount()) + 1));
+                        if (helper.itemView.getTag() != data) return;
                         helper.setImageResource(R.id.iv_xihuan, R.drawable.ic_celect_xh_yes);
                         helper.setText(R.id.tv_xihuan, "" + data.getLikeCount());
                     }
@@ -151,6 +155,7 @@ public class GfListAdapter extends BaseQuickAdapter<QueryPopularMomentBean, Base
                     if (number.equals("0")) {
                         data.setFavoriteCount("" + (Integer.parseInt(data.getFavoriteCount()) - 1));
                         data.setIsFavorite(false);
+                        if (helper.itemView.getTag() != data) return;
                         helper.setImageResource(R.id.iv_shoucang, R.drawable.icon_share_sc_d);
                         helper.setText(R.id.tv_shoucang, "" + data.getFavoriteCount());
                     }
@@ -163,6 +168,7 @@ public class GfListAdapter extends BaseQuickAdapter<QueryPopularMomentBean, Base
                     if (number.equals("0")) {
                         data.setFavoriteCount("" + (Integer.parseInt(data.getFavoriteCount()) + 1));
                         data.setIsFavorite(true);
+                        if (helper.itemView.getTag() != data) return;
                         helper.setImageResource(R.id.iv_shoucang, R.drawable.icon_share_sc_dx);
                         helper.setText(R.id.tv_shoucang, "" + data.getFavoriteCount());
                     }

@@ -103,8 +103,13 @@ public class DumbFlutterActivity extends FlutterActivity {
                     Log.d(TAG, String.valueOf(countMap));
                     if (dumbSink != null) {
                         // The device callback can arrive off the main thread, so the event is
-                        // posted through the main-looper handler before it reaches the sink.
-                        mHandler.post(() -> dumbSink.success(countMap));
+                        // posted through the main-looper handler before it reaches the sink. Flutter
+                        // may cancel the stream before the post runs, so the sink is checked again.
+                        mHandler.post(() -> {
+                            if (dumbSink != null) {
+                                dumbSink.success(countMap);
+                            }
+                        });
                     }
                     // A log entry is added only when the count changes, so repeated reports of the
                     // same count are sent to Flutter but never logged twice.
@@ -131,7 +136,7 @@ public class DumbFlutterActivity extends FlutterActivity {
             }
         };
         // The same Timer also runs the scan timeout in startConnectBle, so timer.cancel() in
-        // onDestroy stops both.
+        // onDestroy stops both; onDestroy then stops the scan itself.
         timer.schedule(task, 1000, 1000);
         mMyReceiver = new MyReceiver();
         IntentFilter intentFilter = new IntentFilter("com.selnerex.fit_5a.view.fragment.HomeTwoFragment");
@@ -143,6 +148,13 @@ public class DumbFlutterActivity extends FlutterActivity {
         super.onDestroy();
         unregisterReceiver(mMyReceiver);
         timer.cancel();
+        // The cancelled timer no longer runs the scan timeout, so a running scan stops here.
+        if (ble4Util != null) {
+            ble4Util.stopScan();
+        }
+        if (PopupWindowLanYan.mManager != null) {
+            PopupWindowLanYan.mManager.setDumbBellCountCallback(null);
+        }
     }
 
     @Override
@@ -286,7 +298,7 @@ public class DumbFlutterActivity extends FlutterActivity {
                         break;
                     case "connectBle":
                         // The connect work runs on its own thread, so the method-call handler
-                        // returns without waiting for it.
+                        // answers without waiting for it; connectBleComplete reports the outcome.
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -300,6 +312,7 @@ public class DumbFlutterActivity extends FlutterActivity {
                                 dumbManager.connect(mapBluetoothAddress.get((String) call.arguments)).enqueue();
                             }
                         }).start();
+                        result.success(null);
                         break;
                     case "sendSportPauseCommand":
                         isStart = false;
@@ -307,6 +320,7 @@ public class DumbFlutterActivity extends FlutterActivity {
                         if (PopupWindowLanYan.mManager != null) {
                             PopupWindowLanYan.mManager.pause();
                         }
+                        result.success(null);
                         break;
                     case "sendSportStartCommand":
                         if (PopupWindowLanYan.mManager != null) {
@@ -322,13 +336,16 @@ public class DumbFlutterActivity extends FlutterActivity {
                             startTimestamp = System.currentTimeMillis();
                         }
                         isStart = true;
+                        result.success(null);
                         break;
                     case "sendSportResetCommand":
                         // 发送sport stop指令
                         isStart = false;
+                        startTimestamp = 0;
                         if (PopupWindowLanYan.mManager != null) {
                             PopupWindowLanYan.mManager.stop();
                         }
+                        result.success(null);
                         break;
                     case "showDumbFinishView":
                         if (PopupWindowLanYan.mManager != null) {
@@ -344,6 +361,7 @@ public class DumbFlutterActivity extends FlutterActivity {
                         } catch (Exception e) {
                             throw new RuntimeException(e);
                         }
+                        result.success(null);
                         break;
                     case "quitFlutterModule":
                         // 当前页面销毁
@@ -355,9 +373,11 @@ public class DumbFlutterActivity extends FlutterActivity {
                             PopupWindowLanYan.mManagerDisconnect();
                         }
                         finish();
+                        result.success(null);
                         break;
                     case "dumbCountVoiceSpeak":
                         // 哑铃计数语言播报
+                        result.success(null);
                         break;
                     default:
                         result.notImplemented();

@@ -17,13 +17,16 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.android.chileaf.DumbbellManager;
+import com.android.chileaf.fitness.FitnessManager;
 import com.google.gson.JsonObject;
 import com.selnerex.fit_5a.conpoment.utils.SharedUtils;
 import com.selnerex.fit_5a.conpoment.view.PopupWindowLanYan;
@@ -112,7 +115,7 @@ public class DumbFlutterActivityTest {
     /** Dart connects the device of that name; returns once connectBleComplete has come. */
     private void connect(String name) throws InterruptedException {
         int before = sent("connectBleComplete").size();
-        dart.deliver(CHANNEL, "connectBle", name);
+        assertTrue(dart.deliver(CHANNEL, "connectBle", name).answered);
         await(() -> sent("connectBleComplete").size() > before);
     }
 
@@ -164,6 +167,14 @@ public class DumbFlutterActivityTest {
     }
 
     @Test
+    public void leavingWhileScanningStopsTheScan() {
+        open(null);
+        scan();
+        opened.remove(0).destroy();
+        assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+    }
+
+    @Test
     public void connectBleAnswersConnectBleComplete() throws InterruptedException {
         open(null);
         scan();
@@ -181,11 +192,23 @@ public class DumbFlutterActivityTest {
         String[] commands = {"sendSportStartCommand", "sendSportPauseCommand", "sendSportResetCommand"};
         int[][] frames = {{0xFF, 5, 118, 0x01, 0x7B}, {0xFF, 5, 118, 0x02, 0x7C}, {0xFF, 5, 118, 0x00, 0x7A}};
         for (int i = 0; i < 3; i++) {
-            dart.deliver(CHANNEL, commands[i], null);
+            assertTrue(dart.deliver(CHANNEL, commands[i], null).answered);
             idle(10);
             assertArrayEquals(bytes(frames[i]), shadowOf(gatt(dumbbell)).getLatestWrittenBytes());
             assertEquals(i == 0, activity.isStart);
         }
+    }
+
+    @Test
+    public void startAfterResetBeginsANewSession() throws InterruptedException {
+        open(null);
+        scan();
+        connect("Dumbbell-01");
+        dart.deliver(CHANNEL, "sendSportStartCommand", null);
+        notifyFrame(gatt(dumbbell), countFrame(1));
+        dart.deliver(CHANNEL, "sendSportResetCommand", null);
+        dart.deliver(CHANNEL, "sendSportStartCommand", null);
+        assertTrue(activity.dumbLogs.isEmpty());
     }
 
     @Test
@@ -198,6 +221,15 @@ public class DumbFlutterActivityTest {
         notifyFrame(gatt(dumbbell), countFrame(0));
         notifyFrame(gatt(dumbbell), countFrame(3));
         assertEquals(List.of(Map.of("seconds", 0L, "count", 3L, "type", "ble_dumb")), dart.streamEvents.get(STREAM));
+        // Dart cancels the stream while a count is on its way to it.
+        BluetoothGatt gatt = gatt(dumbbell);
+        BluetoothGattCharacteristic rx = gatt.getService(FitnessManager.SERVICE_UUID).getCharacteristic(FitnessManager.RX_UUID);
+        rx.setValue(bytes(countFrame(4)));
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, rx);
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        dart.cancel(STREAM);
+        idle(10);
+        assertEquals(1, dart.streamEvents.get(STREAM).size());
     }
 
     @Test
@@ -223,7 +255,7 @@ public class DumbFlutterActivityTest {
     @Test
     public void finishAfterFiveCountsOrFewerJustCloses() {
         open(null);
-        dart.deliver(CHANNEL, "showDumbFinishView", FINISH);
+        assertTrue(dart.deliver(CHANNEL, "showDumbFinishView", FINISH).answered);
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -234,7 +266,8 @@ public class DumbFlutterActivityTest {
         scan();
         connect("Dumbbell-01");
         BluetoothGatt gatt = gatt(dumbbell);
-        dart.deliver(CHANNEL, "quitFlutterModule", null);
+        assertTrue(dart.deliver(CHANNEL, "dumbCountVoiceSpeak", 3).answered);
+        assertTrue(dart.deliver(CHANNEL, "quitFlutterModule", null).answered);
         idle(100);
         assertArrayEquals(bytes(0xFF, 5, 118, 0x00, 0x7A), shadowOf(gatt).getLatestWrittenBytes());
         assertFalse(PopupWindowLanYan.mManager.isConnected());
