@@ -21,8 +21,8 @@ public class StyleKitName_Zx {
         void getLeftTop(float xOffset,float yOffset);
     }
     public static PathMeasure mPathMeasure;
-    public static List<float[]> mCurrentPosition = new ArrayList();
-    public static List<float[]> mCurrentPosition_box = new ArrayList();
+    public static List<float[]> mCurrentPosition = new ArrayList<>();
+    public static List<float[]> mCurrentPosition_box = new ArrayList<>();
 
     public static void draw_1100900Canvas(Canvas canvas, List<Float[]> points, MapDetailsBean.ParamBean mapParam,
                                           List<UserImgBitmap> userImgBitmapList, List<MapDetailsBean.BoxsBean> boxsBeanList,
@@ -36,8 +36,8 @@ public class StyleKitName_Zx {
         // 2000x1080 canvas at 16:9 gives a drawn width of 1920, so left = (2000 - 1920) / 2 = 40.
         float t = mapParam.getReferenceWidth() / mapParam.getReferenceHeight();
 
-        float sc1 = (float) canvas.getHeight() * t / (float) (mapParam.getHeight() * t);
-        float left = (((float) canvas.getWidth() - (float) canvas.getHeight() * t) / 2.0f);
+        float sc1 = canvas.getHeight() * t / (mapParam.getHeight() * t);
+        float left = (canvas.getWidth() - canvas.getHeight() * t) / 2.0f;
 
         // 巡航路线path
         CacheFor_1100900Canvas._2Path.reset();

@@ -1,7 +1,5 @@
 package com.selnerex.fit_5a.view.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.selnerex.fit_5a.R;
@@ -20,7 +18,7 @@ public class FacilitySbAddAdapter extends BaseQuickAdapter<DeviceData.ListBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, DeviceData.ListBean data) {
-        GlideImgLoader.loadImageViewWithCirclr(mContext, data.getImg(), ((ImageView) helper.getView(R.id.iv)));
+        GlideImgLoader.loadImageViewWithCirclr(mContext, data.getImg(), helper.getView(R.id.iv));
         // Taps on iv_select reach the adapter's child click listener, not the row click listener.
         helper.setText(R.id.tv, data.getName()).addOnClickListener(R.id.iv_select);
 

@@ -1,7 +1,6 @@
 package com.selnerex.fit_5a.view.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -77,8 +76,8 @@ public class GfListAdapter extends BaseQuickAdapter<QueryPopularMomentBean, Base
         setOnClickListener(helper, helper.getView(R.id.ll_liuyan), data, this);
         setOnClickListener(helper, helper.getView(R.id.ll_xihuan), data, this);
         setOnClickListener(helper, helper.getView(R.id.ll_shoucang), data, this);
-        GlideImgLoader.loadImageViewRadius(mContext, data.getCoverImageUrl(), 10, ((ImageView) helper.getView(R.id.iv_tupian)));
-        GlideImgLoader.loadImageViewRadius(mContext, data.getCoverImageUrl(), 10, ((ImageView) helper.getView(R.id.iv_shipin)));
+        GlideImgLoader.loadImageViewRadius(mContext, data.getCoverImageUrl(), 10, helper.getView(R.id.iv_tupian));
+        GlideImgLoader.loadImageViewRadius(mContext, data.getCoverImageUrl(), 10, helper.getView(R.id.iv_shipin));
     }
 
     private void setOnClickListener(BaseViewHolder helper, View view, QueryPopularMomentBean data, BaseQuickAdapter adapter) {

@@ -1,7 +1,5 @@
 package com.selnerex.fit_5a.view.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.selnerex.fit_5a.R;
@@ -24,7 +22,7 @@ public class HistoryEquipmentAdapter extends BaseQuickAdapter<HistoryEquipmentDa
                 .setText(R.id.tv_user_name_f, data.getName_sb())
                 .addOnClickListener(R.id.tv_ygz)
                 .addOnClickListener(R.id.ll_hidden);
-        GlideImgLoader.loadImageViewRadius(mContext, data.getImg(), 10, ((ImageView) helper.getView(R.id.iv_head_img)));
+        GlideImgLoader.loadImageViewRadius(mContext, data.getImg(), 10, helper.getView(R.id.iv_head_img));
         // State "0" shows as connected, and any other value offers to connect. The state must not
         // be null, because equals is called on it.
         if (data.getState().equals("0")) {

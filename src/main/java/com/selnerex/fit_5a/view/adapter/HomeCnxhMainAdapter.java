@@ -1,7 +1,5 @@
 package com.selnerex.fit_5a.view.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.selnerex.fit_5a.R;
@@ -21,7 +19,7 @@ public class HomeCnxhMainAdapter extends BaseQuickAdapter<ProductListBean.ListBe
 
     @Override
     protected void convert(BaseViewHolder helper, ProductListBean.ListBean data) {
-        GlideImgLoader.loadImageViewRadius(mContext, data.getImgUrl(), 10, ((ImageView) helper.getView(R.id.iv_icon_cnxh)));
+        GlideImgLoader.loadImageViewRadius(mContext, data.getImgUrl(), 10, helper.getView(R.id.iv_icon_cnxh));
         helper.setGone(R.id.iv_icon, false)
                 .setGone(R.id.tv_title, false)
                 .setVisible(R.id.iv_icon_cnxh, true);

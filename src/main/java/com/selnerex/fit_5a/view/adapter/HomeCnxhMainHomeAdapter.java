@@ -1,7 +1,5 @@
 package com.selnerex.fit_5a.view.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.selnerex.fit_5a.R;
@@ -22,7 +20,7 @@ public class HomeCnxhMainHomeAdapter extends BaseQuickAdapter<ProductListBean.Li
 
     @Override
     protected void convert(BaseViewHolder helper, ProductListBean.ListBean data) {
-        GlideImgLoader.loadImageViewRadius(mContext, data.getShowImgUrl(), 10, ((ImageView) helper.getView(R.id.iv_icon_cnxh)));
+        GlideImgLoader.loadImageViewRadius(mContext, data.getShowImgUrl(), 10, helper.getView(R.id.iv_icon_cnxh));
         helper.setGone(R.id.iv_icon, false)
                 .setText(R.id.tv_title, data.getName())
                 .setVisible(R.id.iv_icon_cnxh, true);

@@ -32,7 +32,7 @@ public class MineYhqActivity extends BaseActivity<ActivityMineYhqBinding> {
      * Filled by getFragments, which only appends, so calling it a second time would double the
      * list and the page count.
      */
-    final List<Fragment> fragments = new ArrayList();
+    final List<Fragment> fragments = new ArrayList<>();
 
     @Override
     public ActivityMineYhqBinding initBinding() {
