@@ -153,18 +153,18 @@ public class DumbbellManager extends FitnessManager<FitnessManagerCallbacks> {
 
         @Override
         public void onBatchScanResults(List<ScanResult> results) {
-            List<ScanResult> file = new ArrayList<>();
+            List<ScanResult> filtered = new ArrayList<>();
             for (ScanResult r : results) {
                 Log.v("onBatchScanResults", r.toString());
                 if (matchDeviceName(r.getDevice())) {
-                    file.add(r);
+                    filtered.add(r);
                 }
             }
             // Listeners get the full batch first, then the name-filtered subset. Single results in
             // onScanResult are passed on unfiltered.
             if (mCallback != null) {
                 mCallback.onBatchScanResults(results);
-                mCallback.onFilterScanResults(file);
+                mCallback.onFilterScanResults(filtered);
             }
         }
 

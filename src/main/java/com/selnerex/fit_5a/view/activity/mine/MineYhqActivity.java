@@ -67,12 +67,12 @@ public class MineYhqActivity extends BaseActivity<ActivityMineYhqBinding> {
 
     private List<Fragment> getFragments() {
         for (int i = 0; i < mDataList.size(); i++) {
-            MineYhqFragment fragment1 = new MineYhqFragment();
-            Bundle bundle1 = new Bundle();
+            MineYhqFragment fragment = new MineYhqFragment();
+            Bundle bundle = new Bundle();
             // Tab index 0..2 in CHANNELS order tells each fragment which coupon list it shows.
-            bundle1.putInt("type", i);
-            fragment1.setArguments(bundle1);
-            fragments.add(fragment1);
+            bundle.putInt("type", i);
+            fragment.setArguments(bundle);
+            fragments.add(fragment);
         }
         return fragments;
     }
@@ -100,16 +100,16 @@ public class MineYhqActivity extends BaseActivity<ActivityMineYhqBinding> {
         });
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Any position other than 0 or 1 falls through to the third tab.
-                if (i == 0) {
+                if (position == 0) {
                     initView(binding.tv1, binding.view1);
-                } else if (i == 1) {
+                } else if (position == 1) {
                     initView(binding.tv2, binding.view2);
                 } else {
                     initView(binding.tv3, binding.view3);
@@ -117,7 +117,7 @@ public class MineYhqActivity extends BaseActivity<ActivityMineYhqBinding> {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

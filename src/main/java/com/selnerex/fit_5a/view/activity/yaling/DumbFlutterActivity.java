@@ -78,12 +78,12 @@ public class DumbFlutterActivity extends FlutterActivity {
         Log.d("DumbFlutterActivity","momentId===="+momentId);
         Log.d("DumbFlutterActivity","momentId===="+(momentId==null));
         if (momentId!=null){
-            HashMap<String, String> stringStringHashMap = new HashMap<>();
-            stringStringHashMap.put("momentId",momentId);
-            stringStringHashMap.put("publisherId",publisherId);
+            HashMap<String, String> lessonMap = new HashMap<>();
+            lessonMap.put("momentId",momentId);
+            lessonMap.put("publisherId",publisherId);
             // This runs after super.onCreate, which attaches the Flutter engine and calls
             // configureFlutterEngine, so methodChannel is already set here.
-            methodChannel.invokeMethod("jumpToLessonDetail",stringStringHashMap);
+            methodChannel.invokeMethod("jumpToLessonDetail",lessonMap);
         }
 
         if (PopupWindowLanYan.mManager != null) {
@@ -181,8 +181,8 @@ public class DumbFlutterActivity extends FlutterActivity {
                                     }
 
                                     @Override
-                                    public void onNext(ResultList<BluetoothChannelData> ListResult) {
-                                        UUidData = ListResult.getData();
+                                    public void onNext(ResultList<BluetoothChannelData> listResult) {
+                                        UUidData = listResult.getData();
 
                                     }
 
@@ -203,7 +203,7 @@ public class DumbFlutterActivity extends FlutterActivity {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                             ble4Util.startScan(new BluetoothAdapter.LeScanCallback() {
                                 @Override
-                                public void onLeScan(BluetoothDevice bluetoothDevice, int i, byte[] bytes) {
+                                public void onLeScan(BluetoothDevice bluetoothDevice, int rssi, byte[] scanRecord) {
                                     if (bluetoothDevice != null) {
                                         if (bluetoothDevice.getName() != null) {
                                             Log.d("guojie=====", "luetoothDevice.getName()===" + bluetoothDevice.getName());
@@ -425,9 +425,9 @@ public class DumbFlutterActivity extends FlutterActivity {
         // The result is truncated to an int. For example, a 5.0 dumbbell with 20 reps, a weight of
         // 60 and 120 seconds gives 5*20*0.029 = 2.9, plus 60*0.13*120/3600 = 0.26, for a total of
         // 3.16, which becomes 3.
-        int k = (int) (weight_yaling * current_count * 0.029 + weight * 0.13 * current_time / 3600);
+        int calories = (int) (weight_yaling * current_count * 0.029 + weight * 0.13 * current_time / 3600);
 
-        return StringUtil.getValue(k);
+        return StringUtil.getValue(calories);
     }
 
     public void uploadSportLogInfo(Map<String, Object> result) throws JSONException {
@@ -481,7 +481,7 @@ public class DumbFlutterActivity extends FlutterActivity {
             jsonObject.put("trainingInfo", result.get("trainingInfo"));
         }
         sportLogInfo.setExtParams(jsonObject.toString());
-        Log.d("DumbFlutter", String.valueOf(sportLogInfo));
+        Log.d(TAG, String.valueOf(sportLogInfo));
         HttpRequestUtils.psotUserSportLog(sportLogInfo, new HttpRequestUtils.LoginInterface() {
             @Override
             public void succeed(String data) {
