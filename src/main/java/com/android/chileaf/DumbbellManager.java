@@ -134,7 +134,7 @@ public class DumbbellManager extends FitnessManager<FitnessManagerCallbacks> {
             if (mFilterNames == null) return true;
             if (device == null) return false;
             String deviceName = device.getName();
-            if (device.getName() == null || TextUtils.isEmpty(device.getName())) return false;
+            if (TextUtils.isEmpty(deviceName)) return false;
             for (String name : mFilterNames) {
                 if (deviceName.contains(name)) {
                     return true;

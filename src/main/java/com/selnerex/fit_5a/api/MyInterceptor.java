@@ -28,12 +28,7 @@ public class MyInterceptor implements Interceptor {
         // The measured span covers only chain.proceed, not this logging.
         long startTime = System.nanoTime();
 
-        Response response ;
-        try {
-            response = chain.proceed(requestBuilder.build());
-        } catch (Exception e) {
-            throw e;
-        }
+        Response response = chain.proceed(requestBuilder.build());
         /**
          * 接受请求
          */

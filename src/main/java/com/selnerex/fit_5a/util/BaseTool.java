@@ -35,10 +35,8 @@ public class BaseTool {
                 return;
             }
 
-            Intent mIntent;
-            FlutterActivity.CachedEngineIntentBuilder mCachedEngineIntentBuilder
-                    = new FlutterActivity.CachedEngineIntentBuilder(DumbFlutterActivity.class, "flutter dumb engine");
-            mIntent = mCachedEngineIntentBuilder.build(activity);
+            Intent mIntent = new FlutterActivity.CachedEngineIntentBuilder(DumbFlutterActivity.class, "flutter dumb engine")
+                    .build(activity);
             // Only callers whose class name contains "JiaoXueSpActivity" pass the IDs; other
             // callers open the Flutter screen without them.
             if (momentBean != null && activity.getClass().getName().contains("JiaoXueSpActivity")) {

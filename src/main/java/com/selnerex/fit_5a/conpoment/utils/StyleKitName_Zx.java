@@ -65,8 +65,7 @@ public class StyleKitName_Zx {
             // Positions are kept in a static list that persists across calls. A missing entry
             // starts at the route's first point.
             if (mCurrentPosition_box.size() <= boxsBeanList.size()) {
-                float[] floats = new float[]{(points.get(0)[0]) * sc1 + left, points.get(0)[1] * scalex};
-                mCurrentPosition_box.add(floats);
+                mCurrentPosition_box.add(new float[]{(points.get(0)[0]) * sc1 + left, points.get(0)[1] * scalex});
             }
             float[] pos = mCurrentPosition_box.get(i);
             if(!boxsBeanList.get(i).getReceiveInfo().isHaving()){
@@ -81,8 +80,7 @@ public class StyleKitName_Zx {
         //人
         for (int i = 0; i < userImgBitmapList.size(); i++) {
             if (mCurrentPosition.size() <= userImgBitmapList.size()) {
-                float[] floats = new float[]{(points.get(0)[0]) * sc1 + left, points.get(0)[1] * scalex};
-                mCurrentPosition.add(floats);
+                mCurrentPosition.add(new float[]{(points.get(0)[0]) * sc1 + left, points.get(0)[1] * scalex});
             }
             float[] pos = mCurrentPosition.get(i);
             if (RobotView_Zx.userIds_ts.contains(userImgBitmapList.get(i).getUserId()) || userImgBitmapList.get(i).getUserId().equals(SharedUtils.getUserId() + "")) {
